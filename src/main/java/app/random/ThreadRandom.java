@@ -1,0 +1,16 @@
+package app.random;
+
+import java.util.Random;
+
+import app.concurrent.LocalHolder;
+
+public final class ThreadRandom extends RandomSource {
+    public final LocalHolder randomHolder = new LocalHolder(2);
+    
+    @Override
+    public final Random getRandom() {
+        // Whatever the holder returns is cast to Random; any other type throws ClassCastException.
+        Object random = randomHolder.get();
+        return (Random) random;
+    }
+}
