@@ -1,0 +1,3 @@
+package app.scandata;
+
+public interface Snapshot {}
