@@ -10,7 +10,6 @@ public final class ThreadRandom extends RandomSource {
     @Override
     public final Random getRandom() {
         // Whatever the holder returns is cast to Random; any other type throws ClassCastException.
-        Object random = randomHolder.get();
-        return (Random) random;
+        return (Random) randomHolder.get();
     }
 }
